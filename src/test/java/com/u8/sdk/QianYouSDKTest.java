@@ -46,6 +46,10 @@ public class QianYouSDKTest {
 		return lines.get(lines.size() - 1);
 	}
 
+	private static JSONObject lastLogin() throws Exception {
+		return new JSONObject(last("U8SDK").substring("onLoginResult ".length()));
+	}
+
 	private static List<String> names(List<String> lines) {
 		return lines.stream().map(line -> line.split(" ")[0]).collect(Collectors.toList());
 	}
@@ -92,7 +96,7 @@ public class QianYouSDKTest {
 	@Test
 	public void loginReportsTheAccountAsJson() throws Exception {
 		sdk.login();
-		JSONObject json = new JSONObject(last("U8SDK").substring("onLoginResult ".length()));
+		JSONObject json = lastLogin();
 		assertEquals(activity.getPackageName(), json.getString("platformId"));
 		assertEquals("callbackInfo==>>CallbackInfo{userId=" + json.getString("userId") + ", platformId="
 				+ json.getString("platformId") + ", timestamp=" + json.getString("timestamp") + ", sign="
@@ -118,11 +122,11 @@ public class QianYouSDKTest {
 	@Test
 	public void switchAccountLogsOutThenInAsANewUser() throws Exception {
 		sdk.login();
-		String first = new JSONObject(last("U8SDK").substring("onLoginResult ".length())).getString("userId");
+		String first = lastLogin().getString("userId");
 		sdk.sdkSwitchUser();
 		List<String> lines = logs("U8SDK");
 		assertEquals("onLogout", lines.get(lines.size() - 2));
-		String second = new JSONObject(last("U8SDK").substring("onLoginResult ".length())).getString("userId");
+		String second = lastLogin().getString("userId");
 		assertFalse(first.equals(second));
 	}
 
