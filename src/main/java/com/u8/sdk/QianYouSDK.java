@@ -131,7 +131,7 @@ public class QianYouSDK {
 			//callbackInfo包括用户的信息，这里返回userId platformId timestamp sign
 			if (statusCode == 0) {
 				// On success obj must be a CallbackInfo, or this cast throws.
-				CallbackInfo callbackInfo = (CallbackInfo) (obj);
+				CallbackInfo callbackInfo = (CallbackInfo) obj;
 				LogUtil.log("callbackInfo==>>" + callbackInfo.toString());
 				try {
 					JSONObject json = new JSONObject();
